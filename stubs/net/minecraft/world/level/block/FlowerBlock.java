@@ -1,0 +1,26 @@
+// Stand-in for the game's FlowerBlock: a one-cell flower with its suspicious-stew effect.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+
+	public MobEffect getSuspiciousEffect() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int getEffectDuration() {
+		return effectDuration;
+	}
+}
