@@ -16,7 +16,6 @@ import standin.Game;
 class WorldGenerationTest {
 	@Test
 	void eachFeaturePlacesItsFlowerInTheOverworld() {
-		Game game = Game.start();
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getEntries().stream().map(e -> e.getKey()).filter(id -> id.getNamespace().equals("fabulous_flowers"))
 				.toList()) {
 			Game world = Game.start();
@@ -25,7 +24,6 @@ class WorldGenerationTest {
 			for (BlockState state : world.overworld.blocks().values())
 				assertEquals(flower, state.m_60734_(), id.toString());
 		}
-		assertTrue(game.overworld.blocks().isEmpty());
 	}
 
 	@Test

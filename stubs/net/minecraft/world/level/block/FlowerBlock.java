@@ -15,12 +15,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect getSuspiciousEffect() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
-	}
 }
