@@ -1,15 +1,5 @@
-// Stand-in for the game's MobEffect.
+// Stand-in for the game's MobEffect: a type only.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's FlowerBlock: a one-cell flower with its suspicious-stew effect.
+// Stand-in for the game's FlowerBlock: a one-cell flower; its suspicious-stew effect only matters to the real game.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,12 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 }

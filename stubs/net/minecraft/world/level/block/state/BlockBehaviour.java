@@ -21,31 +21,26 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		boolean hasCollision = true;
 		boolean randomTicks;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/** Sound, strength and collision only matter to the real game's client and physics. */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			this.destroyTime = strength;
 			return this;
 		}
 
