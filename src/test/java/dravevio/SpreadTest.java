@@ -56,6 +56,12 @@ class SpreadTest {
 		assertEquals(lower.m_60734_(), upper.m_60734_());
 		assertEquals(DoubleBlockHalf.LOWER, lower.getValue(DoublePlantBlock.HALF));
 		assertEquals(DoubleBlockHalf.UPPER, upper.getValue(DoublePlantBlock.HALF));
+		// A block above the dust is never replaced by the upper half.
+		start();
+		plant("fabulous_flowers:white_rose_bush");
+		game.level().m_7731_(DUST.offset(0, 1, 0), Blocks.f_152543_.m_49966_(), 3);
+		assertEquals(500, game.randomTick(DUST, 500));
+		assertEquals(Blocks.f_152543_, game.level().m_8055_(DUST.offset(0, 1, 0)).m_60734_());
 	}
 
 	@Test

@@ -1087,7 +1087,9 @@ public class FlowersSpreadProcedure {
 		// families have had their chance to write at (x, y, z).
 		FlowerSpreadSmallSingleVariantProcedure.execute(world, x, y, z);
 		// Also outside the 0.1 gate, and called after FlowerSpreadSmallSingleVariantProcedure with
-		// the same position.
-		FlowerSpreadTallFlowersProcedure.execute(world, x, y, z);
+		// the same position. A tall plant also fills the cell above, so it is called only when that
+		// cell is empty.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
+			FlowerSpreadTallFlowersProcedure.execute(world, x, y, z);
 	}
 }
