@@ -14,7 +14,7 @@ public class AsterDaisyFeature extends RandomPatchFeature {
 	 * Dimension keys this patch may generate in; a fixed one-element set, so adding a dimension
 	 * means adding its key here.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public AsterDaisyFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class YellowRoseBushFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public YellowRoseBushFeature() {
 		super(RandomPatchConfiguration.f_67902_);
