@@ -47,8 +47,8 @@ public class AWholeLotOfPoppiesAdvancementProcedure {
 		// The grant is skipped only for a server player on a ServerLevel whose progress for this
 		// advancement is already done. Any other entity falls through, and the final instanceof
 		// check stops it.
-		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("fabulous_flowers:a_whole_lot_of_poppies"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("fabulous_flowers:a_whole_lot_of_poppies"))).m_8193_())) {
 			// Granted on picking up a poppy once every poppy dye recipe is known
 			if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("fabulous_flowers:poppies")))
 					&& (new Object() {
@@ -56,46 +56,46 @@ public class AWholeLotOfPoppiesAdvancementProcedure {
 						// copy for a LocalPlayer. Any other entity counts as not knowing the
 						// recipe, so the && chain stops at the first false.
 						public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-							if (ent instanceof ServerPlayer _plr8)
-								return _plr8.m_8952_().m_12711_(recipe);
-							else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-								return _plr11.m_108631_().m_12711_(recipe);
+							if (ent instanceof ServerPlayer _serverPlayer)
+								return _serverPlayer.m_8952_().m_12711_(recipe);
+							else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+								return _localPlayer.m_108631_().m_12711_(recipe);
 							return false;
 						}
 					}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_white_poppy"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_yellow_poppy"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:orange_dye_from_orange_poppy"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("minecraft:red_dye_from_poppy"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_poppy")))

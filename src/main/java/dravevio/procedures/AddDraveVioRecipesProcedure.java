@@ -76,8 +76,8 @@ public class AddDraveVioRecipesProcedure {
 					// The client-side branch only answers the question from the local copy of the
 					// recipe book. Because the award below requires a ServerPlayer, this answer
 					// never leads to an unlock on the client.
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					// Any other Player subtype counts as not knowing the recipe. That is harmless,
 					// because the award below is skipped for anything that is not a ServerPlayer.
 					return false;
@@ -93,8 +93,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_purple_tulip")))
@@ -106,8 +106,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:blue_dye_from_blue_tulip")))
@@ -119,8 +119,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:black_dye_from_black_tulip")))
@@ -134,8 +134,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_poppy")))
@@ -147,8 +147,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:orange_dye_from_orange_poppy")))
@@ -160,8 +160,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_yellow_poppy")))
@@ -175,8 +175,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_white_poppy")))
@@ -189,8 +189,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_aster_daisy")))
@@ -202,8 +202,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:orange_dye_from_gloriosa_daisy")))
@@ -216,8 +216,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_yellow_orchid")))
@@ -229,8 +229,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_white_orchid")))
@@ -242,8 +242,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_orchid")))
@@ -255,8 +255,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_purple_orchid")))
@@ -269,8 +269,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_blue_dye_from_blue_myosotis")))
@@ -282,8 +282,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_white_myosotis")))
@@ -295,8 +295,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_myosotis")))
@@ -309,8 +309,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:blue_dye_from_blue_allium")))
@@ -322,8 +322,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:white_dye_from_white_allium")))
@@ -336,8 +336,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:white_dye_from_white_rose_bush")))
@@ -349,8 +349,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_yellow_rose_bush")))
@@ -362,8 +362,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:orange_dye_from_orange_rose_bush")))
@@ -375,8 +375,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_purple_rose_bush")))
@@ -388,8 +388,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:magenta_dye_from_magenta_rose_bush")))
@@ -401,8 +401,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_rose_bush")))
@@ -415,8 +415,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_ashen_sage")))
@@ -428,8 +428,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_golden_sage")))
@@ -441,8 +441,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:red_dye_from_scarlet_sage")))
@@ -454,8 +454,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_blue_dye_from_azure_sage")))
@@ -467,8 +467,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_violet_sage")))
@@ -481,8 +481,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:pink_dye_from_pink_peony")))
@@ -494,8 +494,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:white_dye_from_white_peony")))
@@ -507,8 +507,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:red_dye_from_red_peony")))
@@ -522,8 +522,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:light_gray_dye_from_moonflower")))
@@ -539,8 +539,8 @@ public class AddDraveVioRecipesProcedure {
 				public boolean hasRecipe(Entity _ent, ResourceLocation recipe) {
 					if (_ent instanceof ServerPlayer _player)
 						return _player.m_8952_().m_12711_(recipe);
-					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _player1)
-						return _player1.m_108631_().m_12711_(recipe);
+					if (_ent.m_9236_().m_5776_() && _ent instanceof LocalPlayer _localPlayer)
+						return _localPlayer.m_108631_().m_12711_(recipe);
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:botanist_table")))

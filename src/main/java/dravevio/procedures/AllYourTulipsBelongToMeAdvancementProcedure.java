@@ -45,8 +45,8 @@ public class AllYourTulipsBelongToMeAdvancementProcedure {
 			return;
 		// Skips all work once this advancement is complete for a server player on a ServerLevel.
 		// Other entities fall through to the checks below, which then reject them.
-		if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("fabulous_flowers:all_your_tulips_belong_to_me"))).m_8193_())) {
+		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("fabulous_flowers:all_your_tulips_belong_to_me"))).m_8193_())) {
 			// Granted on picking up a tulip once every tulip dye recipe is known
 			if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("fabulous_flowers:tulips")))
 					&& (new Object() {
@@ -54,73 +54,73 @@ public class AllYourTulipsBelongToMeAdvancementProcedure {
 						// and returns false for any other entity. The eight checks are joined with
 						// &&, so the first unknown recipe ends the test.
 						public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-							if (ent instanceof ServerPlayer _plr8)
-								return _plr8.m_8952_().m_12711_(recipe);
-							else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-								return _plr11.m_108631_().m_12711_(recipe);
+							if (ent instanceof ServerPlayer _serverPlayer)
+								return _serverPlayer.m_8952_().m_12711_(recipe);
+							else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+								return _localPlayer.m_108631_().m_12711_(recipe);
 							return false;
 						}
 					}.hasRecipe(entity, new ResourceLocation("minecraft:light_gray_dye_from_white_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:yellow_dye_from_yellow_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("minecraft:orange_dye_from_orange_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("minecraft:red_dye_from_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("minecraft:pink_dye_from_pink_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:purple_dye_from_purple_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:blue_dye_from_blue_tulip"))
 							&& new Object() {
 								public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
-									if (ent instanceof ServerPlayer _plr8)
-										return _plr8.m_8952_().m_12711_(recipe);
-									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _plr11)
-										return _plr11.m_108631_().m_12711_(recipe);
+									if (ent instanceof ServerPlayer _serverPlayer)
+										return _serverPlayer.m_8952_().m_12711_(recipe);
+									else if (ent.m_9236_().m_5776_() && ent instanceof LocalPlayer _localPlayer)
+										return _localPlayer.m_108631_().m_12711_(recipe);
 									return false;
 								}
 							}.hasRecipe(entity, new ResourceLocation("fabulous_flowers:black_dye_from_black_tulip")))

@@ -96,7 +96,7 @@ public class OpenExoticFlowerBundleProcedure {
 		// The main hand is checked first. When both hands hold a bundle, only the main-hand stack
 		// is touched. A non-living entity reads ItemStack.f_41583_, which never matches, so
 		// nothing is consumed.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.EXOTIC_FLOWER_BUNDLE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.EXOTIC_FLOWER_BUNDLE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The anonymous checker reports creative mode for server players from their own game
@@ -115,8 +115,8 @@ public class OpenExoticFlowerBundleProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)))
-						.m_41764_((((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)).m_41613_()) - 1);
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
+						.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()) - 1);
 			}
 			// The outer test skips work when the advancement is already done. The inner check on
 			// ap repeats it, so both must stay consistent if either is changed.
@@ -133,7 +133,7 @@ public class OpenExoticFlowerBundleProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.EXOTIC_FLOWER_BUNDLE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.EXOTIC_FLOWER_BUNDLE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			// The same gamemode check as the main-hand path, duplicated here. Any change must be
@@ -149,8 +149,8 @@ public class OpenExoticFlowerBundleProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_)))
-						.m_41764_((((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_)).m_41613_()) - 1);
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)))
+						.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41613_()) - 1);
 			}
 			// Only a ServerPlayer can receive the advancement. Other entities pass this test but
 			// do nothing inside it.

@@ -92,7 +92,7 @@ public class OpenTulipBundleProcedure {
 		}
 		// The main hand takes priority. If both hands hold tulip bundles, only the main-hand stack
 		// shrinks. Non-living entities compare ItemStack.f_41583_ and never match.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.TULIP_BUNDLE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.TULIP_BUNDLE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Creative players keep the bundle. On the client, a player with no player info entry
@@ -110,8 +110,8 @@ public class OpenTulipBundleProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)))
-						.m_41764_((((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_)).m_41613_()) - 1);
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
+						.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_()) - 1);
 			}
 			// The advancement is shared with the exotic bundle, so opening either bundle completes
 			// the same advancement.
@@ -128,7 +128,7 @@ public class OpenTulipBundleProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.TULIP_BUNDLE.get()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DraveVioModItems.TULIP_BUNDLE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			// A duplicate of the gamemode check above. Both copies must change together.
@@ -143,8 +143,8 @@ public class OpenTulipBundleProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				(((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_)))
-						.m_41764_((((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21206_() : ItemStack.f_41583_)).m_41613_()) - 1);
+				(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)))
+						.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41613_()) - 1);
 			}
 			// Non-ServerPlayer entities enter this block but receive nothing.
 			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
