@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -29,11 +28,11 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.origin().offset(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
 					random.nextInt(xz) - random.nextInt(xz));
-			if (level.m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			if (!level.m_46859_(pos))
 				continue;
 			level.m_7731_(pos, state, 2);
 			BlockPos above = pos.offset(0, 1, 0);
-			if (state.m_60734_() instanceof DoublePlantBlock && level.m_8055_(above).m_60734_() == Blocks.f_50016_)
+			if (state.m_60734_() instanceof DoublePlantBlock && level.m_46859_(above))
 				level.m_7731_(above, state.m_61124_(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), 2);
 			placed = true;
 		}
